@@ -1,0 +1,35 @@
+package net.mcreator.better_bad_lands;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MCreatorSnakeVenomDrink extends Elementsbetter_bad_lands.ModElement {
+	public MCreatorSnakeVenomDrink(Elementsbetter_bad_lands instance) {
+		super(instance, 38);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSnakeVenomDrink!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (800), (int) (1), (false), (true)));
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSnakeVenom.block, (int) (1)).func_77973_b(), -1, 1, null);
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFunnyFlavoring.trigger.triggerAdvancement((EntityPlayerMP) entity);
+	}
+}
