@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}
