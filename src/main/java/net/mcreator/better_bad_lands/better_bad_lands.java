@@ -23,7 +23,7 @@ public class better_bad_lands {
 	public static final String MODID = "better_bad_lands";
 	public static final String VERSION = "1.0.0";
 
-	@SidedProxy(clientSide = "net.mcreator.better_bad_lands.ClientProxybetter_bad_lands")
+	@SidedProxy(clientSide = "net.mcreator.better_bad_lands.ClientProxybetter_bad_lands", serverSide = "net.mcreator.better_bad_lands.ServerProxybetter_bad_lands")
 	public static IProxybetter_bad_lands proxy;
 
 	@Mod.Instance(MODID)

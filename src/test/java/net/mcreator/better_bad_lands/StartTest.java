@@ -29,6 +29,11 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
 public class StartTest extends LoadedModTest {
@@ -71,5 +76,16 @@ public class StartTest extends LoadedModTest {
 		for (String path : paths)
 			assertNotNull(path, getClass().getResource("/assets/" + path));
 		assertEquals(13 + 3 + 1 + 3, paths.size());
+	}
+
+	// a dedicated server builds the serverSide proxy and takes it through the same handlers
+	@Test
+	public void namesAProxyForTheDedicatedServer() throws Exception {
+		String serverSide = better_bad_lands.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
+		IProxybetter_bad_lands proxy = (IProxybetter_bad_lands) Class.forName(serverSide).newInstance();
+		proxy.preInit(new FMLPreInitializationEvent());
+		proxy.init(new FMLInitializationEvent());
+		proxy.postInit(new FMLPostInitializationEvent());
+		proxy.serverLoad(new FMLServerStartingEvent());
 	}
 }
