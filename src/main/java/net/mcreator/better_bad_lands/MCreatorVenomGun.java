@@ -101,12 +101,9 @@ public class MCreatorVenomGun extends Elementsbetter_bad_lands.ModElement {
 						entityarrow.func_70239_b((double) 0.7000000000000001);
 						entityarrow.func_70240_a((int) 0);
 						itemstack.func_77972_a(1, entity);
-						double posX = entity.field_70165_t;
-						double posY = entity.field_70163_u;
-						double posZ = entity.field_70161_v;
-						int x = (int) posX;
-						int y = (int) posY;
-						int z = (int) posZ;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("better_bad_lands:GunShot")),
@@ -163,11 +160,7 @@ public class MCreatorVenomGun extends Elementsbetter_bad_lands.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			/* arrow */ { // 参数
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
+			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorSnakeBite.executeProcedure($_dependencies);
@@ -177,14 +170,6 @@ public class MCreatorVenomGun extends Elementsbetter_bad_lands.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			/* arrow */ { // 参数
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
-				World world = field_70170_p;
-				Entity entity = field_70250_c;
-
-			}
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
 			}
