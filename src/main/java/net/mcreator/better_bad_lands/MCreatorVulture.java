@@ -60,7 +60,6 @@ public class MCreatorVulture extends Elementsbetter_bad_lands.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Custom Entity 渲染器注册
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelVulture(), 0.5f) {
 				@Override
