@@ -60,7 +60,7 @@ public class MCreatorCactusBrickWall extends Elementsbetter_bad_lands.ModElement
 
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ public class MCreatorCactusBricksRecipe extends Elementsbetter_bad_lands.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCactusBlock.block, (int) (1)),
-				new ItemStack(MCreatorCactusBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCactusBlock.block, 1),
+				new ItemStack(MCreatorCactusBricks.block, 1), 1F);
 	}
 }

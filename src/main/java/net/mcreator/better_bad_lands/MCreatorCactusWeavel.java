@@ -57,7 +57,7 @@ public class MCreatorCactusWeavel extends Elementsbetter_bad_lands.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCactusWeavel(), (float) 0.1) {
+			return new RenderLiving(renderManager, new ModelCactusWeavel(), 0.1F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("better_bad_lands:textures/cactusweavel-texture.png");
 				}
@@ -168,22 +168,22 @@ public class MCreatorCactusWeavel extends Elementsbetter_bad_lands.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSquishedCactusWeavel.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSquishedCactusWeavel.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

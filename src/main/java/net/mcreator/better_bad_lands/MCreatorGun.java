@@ -63,7 +63,7 @@ public class MCreatorGun extends Elementsbetter_bad_lands.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball<EntityArrowCustom>(renderManager,
-					new ItemStack(MCreatorBulletShoot.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+					new ItemStack(MCreatorBulletShoot.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -86,9 +86,9 @@ public class MCreatorGun extends Elementsbetter_bad_lands.ModElement {
 				// find the first inventory slot holding a bullet
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -97,31 +97,30 @@ public class MCreatorGun extends Elementsbetter_bad_lands.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.5f;
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 								entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) (0.7));
-						entityarrow.func_70240_a((int) (0));
-						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						entityarrow.func_70239_b(0.7);
+						entityarrow.func_70240_a(0);
+						itemstack.func_77972_a(1, entity);
 						int x = (int) (entity.field_70165_t);
 						int y = (int) (entity.field_70163_u);
 						int z = (int) (entity.field_70161_v);
-						world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("better_bad_lands:GunShot")), SoundCategory.NEUTRAL, (float) 1,
-								(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("better_bad_lands:GunShot")),
+								SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if (new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1,
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1,
 										null);
 							}
 						}

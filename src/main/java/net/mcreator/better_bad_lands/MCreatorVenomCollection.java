@@ -22,13 +22,13 @@ public class MCreatorVenomCollection extends Elementsbetter_bad_lands.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b(), -1, 1, null);
+						new ItemStack(Items.field_151069_bo, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSnakeVenom.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(MCreatorSnakeVenom.block, 1));
 			if (entity instanceof EntityPlayerMP)
 				MCreatorARiskyMove.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
