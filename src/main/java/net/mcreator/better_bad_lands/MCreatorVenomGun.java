@@ -72,7 +72,7 @@ public class MCreatorVenomGun extends Elementsbetter_bad_lands.ModElement {
 			func_77664_n();
 			func_77655_b("venomgun");
 			setRegistryName("venomgun");
-			field_77777_bU =  1 ;
+			field_77777_bU = 1;
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 

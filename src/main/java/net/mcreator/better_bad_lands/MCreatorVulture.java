@@ -104,15 +104,15 @@ public class MCreatorVulture extends Elementsbetter_bad_lands.ModElement {
 
 				public void func_75249_e() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
+					double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8);
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
 
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				@Override
 				public void func_75641_c() {
@@ -121,8 +121,8 @@ public class MCreatorVulture extends Elementsbetter_bad_lands.ModElement {
 						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
 						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
